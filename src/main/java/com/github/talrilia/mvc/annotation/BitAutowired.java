@@ -1,0 +1,18 @@
+package com.github.talrilia.mvc.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface BitAutowired {
+    /**
+     * bean key in the container
+     * @return
+     */
+    String value() default "";
+}

@@ -1,0 +1,19 @@
+package com.github.talrilia.mvc.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface BitController {
+
+    /**
+     * bean key to put into the container
+     * @return
+     */
+    String value() default "";
+}
