@@ -14,7 +14,7 @@ public interface IHandler {
 	 * @return
 	 * @throws Exception
 	 */
-	Object process(HttpServletRequest request, HttpServletResponse response)  throws Exception;;
+	Object process(HttpServletRequest request, HttpServletResponse response)  throws Exception;
 
 	/**
 	 * 获取请求头
